@@ -1,0 +1,50 @@
+package cn.edu.jalvivik.sei.dict.plugin.dictsmanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class DictsManagerTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final DictsManager manager = new DictsManager();
+
+    @Test
+    public void listsStarDictsFirstThenDynamicXmlDicts() throws IOException {
+        folder.newFolder("stardict-foo-2.4.2");
+        folder.newFolder("stardict-bar-baz-1.0");
+        for (String name : new String[] {"dynamic_en.xml", "dynamic_fr.XML", "Dynamic_de.xml", "notes.txt"}) {
+            folder.newFile(name);
+        }
+
+        List<String> names = manager.getDictionaryNameList(folder.getRoot().getPath());
+
+        assertEquals(4, names.size());
+        assertEquals(new HashSet<String>(Arrays.asList("foo", "bar-baz")), new HashSet<String>(names.subList(0, 2)));
+        assertEquals(new HashSet<String>(Arrays.asList("en", "fr")), new HashSet<String>(names.subList(2, 4)));
+    }
+
+    @Test
+    public void givesNullWhenNoDictionaryIsFound() throws IOException {
+        assertNull(manager.getDictionaryNameList(folder.getRoot().getPath()));
+
+        // matches the searcher's "stardict" prefix but fails the name extraction
+        folder.newFile("stardict.bak");
+        assertNull(manager.getDictionaryNameList(folder.getRoot().getPath()));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void rejectsAPathThatIsNotAFolder() throws IOException {
+        manager.getDictionaryNameList(folder.newFile("notes.txt").getPath());
+    }
+}
