@@ -48,7 +48,7 @@ public class DictsManager implements IDictsManager {
         Properties properties = new Properties();
         String path = null;
         try {
-            FileInputStream inputFile = new FileInputStream("/home/user/Work/Sources/Java/StoneAgeDictsManager/config.properties");
+            FileInputStream inputFile = new FileInputStream(System.getProperty("dictsmanager.config", "/home/user/Work/Sources/Java/StoneAgeDictsManager/config.properties"));
             properties.load(inputFile);
             path = properties.getProperty("path");
         } catch (FileNotFoundException ex) {

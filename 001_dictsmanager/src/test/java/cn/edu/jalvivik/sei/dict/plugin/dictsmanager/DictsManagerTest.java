@@ -3,7 +3,9 @@ package cn.edu.jalvivik.sei.dict.plugin.dictsmanager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -46,5 +48,20 @@ public class DictsManagerTest {
     @Test(expected = IllegalArgumentException.class)
     public void rejectsAPathThatIsNotAFolder() throws IOException {
         manager.getDictionaryNameList(folder.newFile("notes.txt").getPath());
+    }
+
+    @Test
+    public void readsTheDictsPathFromTheFileNamedByTheSetting() throws IOException {
+        File config = folder.newFile("config.properties");
+        Files.write(config.toPath(), "path=/srv/dicts\n".getBytes("ISO-8859-1"));
+        try {
+            System.setProperty("dictsmanager.config", config.getPath());
+            assertEquals("/srv/dicts", manager.getDictsPath());
+
+            System.setProperty("dictsmanager.config", new File(folder.getRoot(), "missing.properties").getPath());
+            assertNull(manager.getDictsPath());
+        } finally {
+            System.clearProperty("dictsmanager.config");
+        }
     }
 }
