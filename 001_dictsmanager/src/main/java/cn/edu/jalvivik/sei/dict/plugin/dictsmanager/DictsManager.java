@@ -18,8 +18,9 @@ public class DictsManager implements IDictsManager {
     private DictsSearcher searcher;
 
     @Override
-    public List<String> getDictionaryNameList(String dictRootDirPath) {
-        // A new searcher per call re-lists the directory each time. A path that is not a directory
+    public synchronized List<String> getDictionaryNameList(String dictRootDirPath) {
+        // A new searcher per call re-lists the directory each time; calls take turns, as the one
+        // searcher field is shared by every user of the service. A path that is not a directory
         // throws IllegalArgumentException, which is not caught here.
         searcher = new DictsSearcher(dictRootDirPath);
         List<String> ret = new ArrayList<String>();
@@ -47,8 +48,7 @@ public class DictsManager implements IDictsManager {
     public String getDictsPath() {
         Properties properties = new Properties();
         String path = null;
-        try {
-            FileInputStream inputFile = new FileInputStream(System.getProperty("dictsmanager.config", "/home/user/Work/Sources/Java/StoneAgeDictsManager/config.properties"));
+        try (FileInputStream inputFile = new FileInputStream(System.getProperty("dictsmanager.config", "/home/user/Work/Sources/Java/StoneAgeDictsManager/config.properties"))) {
             properties.load(inputFile);
             path = properties.getProperty("path");
         } catch (FileNotFoundException ex) {

@@ -25,22 +25,23 @@ public class DictsManagerTest {
     public void listsStarDictsFirstThenDynamicXmlDicts() throws IOException {
         folder.newFolder("stardict-foo-2.4.2");
         folder.newFolder("stardict-bar-baz-1.0");
-        for (String name : new String[] {"dynamic_en.xml", "dynamic_fr.XML", "Dynamic_de.xml", "notes.txt"}) {
+        folder.newFolder("stardict-qux");
+        for (String name : new String[] {"dynamic_en.xml", "dynamic_fr.XML", "Dynamic_de.xml", "notes.txt", "stardict.ifo"}) {
             folder.newFile(name);
         }
 
         List<String> names = manager.getDictionaryNameList(folder.getRoot().getPath());
 
-        assertEquals(4, names.size());
-        assertEquals(new HashSet<String>(Arrays.asList("foo", "bar-baz")), new HashSet<String>(names.subList(0, 2)));
-        assertEquals(new HashSet<String>(Arrays.asList("en", "fr")), new HashSet<String>(names.subList(2, 4)));
+        assertEquals(5, names.size());
+        assertEquals(new HashSet<String>(Arrays.asList("foo", "bar-baz", "qux")), new HashSet<String>(names.subList(0, 3)));
+        assertEquals(new HashSet<String>(Arrays.asList("en", "fr")), new HashSet<String>(names.subList(3, 5)));
     }
 
     @Test
     public void givesNullWhenNoDictionaryIsFound() throws IOException {
         assertNull(manager.getDictionaryNameList(folder.getRoot().getPath()));
 
-        // matches the searcher's "stardict" prefix but fails the name extraction
+        // no "stardict-" prefix, so not a dictionary
         folder.newFile("stardict.bak");
         assertNull(manager.getDictionaryNameList(folder.getRoot().getPath()));
     }

@@ -22,14 +22,15 @@ public class DictNameFilter {
      */
     public static String extractStarDictName(String stardictDirName) throws FileNotFoundException {
         // For example, "stardict-foo-2.4.2" gives "foo": the 9-character prefix is skipped and
-        // everything from the last '-' is dropped. With no '-' after the prefix, the substring
-        // call throws.
+        // everything from the last '-' is dropped. With no '-' after the prefix, "stardict-foo"
+        // has no version part and gives "foo".
         if (!stardictDirName.startsWith("stardict-")) {
             throw new FileNotFoundException("Not Found any stardict!");
         }
 
         // skip the "stardict-" prefix and drop the trailing "-..." part
-        String dictName = stardictDirName.substring(9, stardictDirName.lastIndexOf("-"));
+        int versionStart = stardictDirName.lastIndexOf("-");
+        String dictName = stardictDirName.substring(9, versionStart < 9 ? stardictDirName.length() : versionStart);
         return dictName;
     }
 

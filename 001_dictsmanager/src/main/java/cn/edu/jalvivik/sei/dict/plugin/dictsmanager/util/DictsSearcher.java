@@ -38,9 +38,10 @@ public class DictsSearcher {
             List<String> stardicts = new ArrayList<String>();
             for (int i = 0; i < dictionaries.length; i++) {
                 String dictionary = dictionaries[i];
-                // This prefix test is looser than the "stardict-" prefix that DictNameFilter
-                // requires. It matches files as well as directories.
-                if (dictionary.startsWith("stardict")) {
+                // The same "stardict-" prefix that DictNameFilter requires, so a file such as
+                // "stardict.ifo" is not taken for a dictionary. It matches files as well as
+                // directories.
+                if (dictionary.startsWith("stardict-")) {
                     stardicts.add(dictionary);
                 }
             }
